@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EntityRendererFactory (class_5617): builds a renderer; its context bakes the registered model layers.
+package net.minecraft;
+
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+
+public interface class_5617<T extends class_1297> {
+	class_897<T> method_32166(class_5618 context);
+
+	class class_5618 {
+		public class_630 method_32167(class_5601 layer) {
+			EntityModelLayerRegistry.TexturedModelDataProvider provider = EntityModelLayerRegistry.LAYERS.get(layer);
+			if (provider == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return provider.createModelData().method_32109();
+		}
+	}
+}
