@@ -1,5 +1,6 @@
 package net.brarenia.morningstarmod.init;
 
+import net.brarenia.morningstarmod.enchantment.BleedingEnchantEnchantment;
 import net.brarenia.morningstarmod.enchantment.CrushingEnchantment;
 import net.brarenia.morningstarmod.enchantment.SiphonEnchantment;
 import net.brarenia.morningstarmod.enchantment.THORNEnchantment;
@@ -16,6 +17,7 @@ public class MorningstarModEnchantments {
 	public static class_1887 SIPHON;
 	public static class_1887 CRUSHING;
 	public static class_1887 THORN;
+	public static class_1887 BLEEDING_ENCHANT;
 
 	/**
 	 * The order matters only for the fields being set; each registration stands alone.
@@ -27,5 +29,7 @@ public class MorningstarModEnchantments {
 				new CrushingEnchantment());
 		THORN = (class_1887) class_2378.method_10230(class_7923.field_41176, new class_2960("morningstar", "thorn"),
 				new THORNEnchantment());
+		BLEEDING_ENCHANT = (class_1887) class_2378.method_10230(class_7923.field_41176, new class_2960("morningstar", "bleeding_enchant"),
+				new BleedingEnchantEnchantment());
 	}
 }
