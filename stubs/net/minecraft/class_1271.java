@@ -17,8 +17,4 @@ public class class_1271<T> {
 	public T method_5466() {
 		return value;
 	}
-
-	public class_1269 method_5467() {
-		return result;
-	}
 }

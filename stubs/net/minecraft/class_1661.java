@@ -11,14 +11,6 @@ public class class_1661 {
 	public final List<class_1799> field_7544 = new ArrayList<>(List.of(class_1799.field_8037));
 	public int field_7545;
 
-	public boolean method_7394(class_1799 stack) {
-		int slot = field_7547.indexOf(class_1799.field_8037);
-		if (slot < 0)
-			return false;
-		field_7547.set(slot, stack);
-		return true;
-	}
-
 	// Takes up to maxCount matching items, main slots first, and gives how many it took.
 	public int method_29280(Predicate<class_1799> shouldRemove, int maxCount, class_1263 craftingInventory) {
 		int removed = 0;

@@ -29,10 +29,6 @@ public final class class_1799 {
 		return method_7960() ? class_1802.field_8162 : item;
 	}
 
-	public boolean method_31574(class_1792 item) {
-		return method_7909() == item;
-	}
-
 	public int method_7947() {
 		return count;
 	}

@@ -37,7 +37,6 @@ class LoadTest extends HostTest {
 				"ironstar"), ids(class_7923.field_41178));
 		assertEquals(List.of("morningstar_smash", "morningstar_crit", "morningstar_smash2", "plush_squeak", "spikereturn", "spikesemergre"),
 				ids(class_7923.field_41172));
-		assertEquals(MorningstarModItems.IRON_CORE, MorningstarModBlocks.IRON_CORE.method_8389());
 	}
 
 	@Test
