@@ -5,7 +5,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_1297 {
 	private final class_1299<?> type;
-	private class_1937 world;
+	private final class_1937 world;
 	private class_243 pos = class_243.field_1353;
 	private class_243 velocity = class_243.field_1353;
 	private float yaw;
