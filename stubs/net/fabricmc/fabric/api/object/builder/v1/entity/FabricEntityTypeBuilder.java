@@ -11,9 +11,6 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	private final class_1299.class_4049<T> factory;
 	private class_4048 dimensions = class_4048.method_18385(-1.0F, -1.0F);
 	private boolean fireImmune;
-	private int trackRange = 5;
-	private int trackedUpdateRate = 3;
-	private Boolean forceTrackedVelocityUpdates;
 
 	private FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
 		this.spawnGroup = spawnGroup;
@@ -34,18 +31,16 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 		return this;
 	}
 
+	// Tracking is the network's part, which the stand-in has none of.
 	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) {
-		this.trackRange = range;
 		return this;
 	}
 
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) {
-		this.trackedUpdateRate = rate;
 		return this;
 	}
 
 	public FabricEntityTypeBuilder<T> forceTrackedVelocityUpdates(boolean forceTrackedVelocityUpdates) {
-		this.forceTrackedVelocityUpdates = forceTrackedVelocityUpdates;
 		return this;
 	}
 
