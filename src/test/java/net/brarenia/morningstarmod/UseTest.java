@@ -102,7 +102,7 @@ class UseTest extends HostTest {
 		class_2170.Run run = server.method_3734().runs.get(0);
 		assertEquals(player, run.source().method_9228());
 		assertEquals("Steve", run.source().method_9214());
-		assertEquals("data merge entity @e[type=painting] {Motion:[0.0,0.3,0.0],variant:\"minecraft:alban\"}", run.command());
+		assertEquals("execute as @e[type=painting] run data merge entity @s {Motion:[0.0,0.3,0.0],variant:\"minecraft:alban\"}", run.command());
 		assertSwungAndCooledFor80Ticks();
 	}
 

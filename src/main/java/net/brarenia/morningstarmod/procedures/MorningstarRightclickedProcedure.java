@@ -147,7 +147,7 @@ public class MorningstarRightclickedProcedure {
 							new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
 									_ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4, _ent.method_5477().getString(),
 									_ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-							"data merge entity @e[type=painting] {Motion:[0.0,0.3,0.0],variant:\"minecraft:alban\"}");
+							"execute as @e[type=painting] run data merge entity @s {Motion:[0.0,0.3,0.0],variant:\"minecraft:alban\"}");
 			}
 			// Only the held item gets method_7906, with 80.
 			if (entity instanceof class_1657 _player)
