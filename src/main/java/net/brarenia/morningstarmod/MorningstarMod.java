@@ -8,6 +8,12 @@ import net.brarenia.morningstarmod.init.MorningstarModParticleTypes;
 import net.brarenia.morningstarmod.init.MorningstarModProcedures;
 import net.brarenia.morningstarmod.init.MorningstarModSounds;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -21,6 +27,18 @@ public class MorningstarMod implements ModInitializer {
 	 * The mod id is "morningstar", not the package segment "morningstarmod".
 	 */
 	public static final String MODID = "morningstar";
+	/**
+	 * Work waiting for its count of server ticks. One tick listener runs it and then drops it, so
+	 * nothing is kept once it has run.
+	 */
+	private static final Queue<Map.Entry<Runnable, Integer>> SERVER_WORK = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * Runs the action once, at the end of the given number of server ticks from now.
+	 */
+	public static void queueServerWork(int ticks, Runnable action) {
+		SERVER_WORK.add(new AbstractMap.SimpleEntry<>(action, ticks));
+	}
 
 	@Override
 	public void onInitialize() {
@@ -37,5 +55,13 @@ public class MorningstarMod implements ModInitializer {
 		MorningstarModProcedures.load();
 		
 		MorningstarModSounds.load();
+
+		ServerTickEvents.END_SERVER_TICK.register(server -> SERVER_WORK.removeIf(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() > 0)
+				return false;
+			work.getKey().run();
+			return true;
+		}));
 	}
 }

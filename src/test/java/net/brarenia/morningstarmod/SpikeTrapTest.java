@@ -8,6 +8,7 @@ import java.util.List;
 import net.brarenia.morningstarmod.entity.SpiketrapsEntity;
 import net.brarenia.morningstarmod.init.MorningstarModEntities;
 import net.brarenia.morningstarmod.init.MorningstarModItems;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1268;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
@@ -60,21 +61,25 @@ class SpikeTrapTest extends HostTest {
 
 	@Test
 	void isRemoved400ServerTicksAfterItStartsTicking() {
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners().size();
 		tick(399);
 		assertFalse(trap.method_31481());
 		tick(1);
 		assertTrue(trap.method_31481());
 		assertFalse(world.method_27909().contains(trap));
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners().size());
 	}
 
 	@Test
 	void aPlayerTouchingItIsHurtTenTicksLater() {
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners().size();
 		trap.method_5694(player);
 		tick(9);
 		assertEquals(20, player.method_6032());
 		tick(1);
 		assertEquals(14, player.method_6032());
 		assertTrue(player.method_6081().method_49708(class_5321.method_29179(class_7924.field_42534, new class_2960("morningstar", "spikes"))));
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners().size());
 	}
 
 	@Test
