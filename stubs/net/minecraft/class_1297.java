@@ -11,7 +11,6 @@ public class class_1297 {
 	private float yaw;
 	private float pitch;
 	private int fireTicks;
-	private float stepHeight;
 	private boolean removed;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
@@ -83,8 +82,8 @@ public class class_1297 {
 		this.velocity = new class_243(x, y, z);
 	}
 
+	// No movement here, so the step height has nothing to change.
 	public void method_49477(float stepHeight) {
-		this.stepHeight = stepHeight;
 	}
 
 	public void method_5639(int seconds) {

@@ -16,8 +16,6 @@ public abstract class class_703 {
 	public boolean field_3862;
 	public float field_3839;
 	public float field_3857;
-	private float spacingXZ;
-	private float spacingY;
 	private boolean dead;
 
 	protected class_703(class_638 world, double x, double y, double z) {
@@ -29,9 +27,8 @@ public abstract class class_703 {
 
 	public abstract class_3999 method_18122();
 
+	// No collision here, so the box's size has nothing to change.
 	protected void method_3080(float spacingXZ, float spacingY) {
-		this.spacingXZ = spacingXZ;
-		this.spacingY = spacingY;
 	}
 
 	public void method_3070() {

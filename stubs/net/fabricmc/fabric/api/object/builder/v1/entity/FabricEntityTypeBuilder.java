@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricEntityTypeBuilder: builds an entity type from a spawn group and a factory.
+// Stand-in for Fabric API's FabricEntityTypeBuilder: builds an entity type from a factory.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1297;
@@ -7,31 +7,25 @@ import net.minecraft.class_1311;
 import net.minecraft.class_4048;
 
 public class FabricEntityTypeBuilder<T extends class_1297> {
-	private final class_1311 spawnGroup;
 	private final class_1299.class_4049<T> factory;
-	private class_4048 dimensions = class_4048.method_18385(-1.0F, -1.0F);
-	private boolean fireImmune;
 
-	private FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
-		this.spawnGroup = spawnGroup;
+	private FabricEntityTypeBuilder(class_1299.class_4049<T> factory) {
 		this.factory = factory;
 	}
 
 	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
-		return new FabricEntityTypeBuilder<>(spawnGroup, factory);
+		return new FabricEntityTypeBuilder<>(factory);
 	}
 
+	// Size and fire immunity are physics' part, and tracking the network's, which the stand-in has none of.
 	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
-		this.dimensions = dimensions;
 		return this;
 	}
 
 	public FabricEntityTypeBuilder<T> fireImmune() {
-		this.fireImmune = true;
 		return this;
 	}
 
-	// Tracking is the network's part, which the stand-in has none of.
 	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) {
 		return this;
 	}
@@ -45,6 +39,6 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public class_1299<T> build() {
-		return new class_1299<>(factory, spawnGroup, dimensions, fireImmune);
+		return new class_1299<>(factory);
 	}
 }
