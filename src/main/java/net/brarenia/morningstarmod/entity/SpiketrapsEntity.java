@@ -54,12 +54,6 @@ public class SpiketrapsEntity extends class_1314 {
 	 * result. Only damage that matches none of them is passed on.
 	 */
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		class_1937 world = method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
 		class_1297 immediatesourceentity = damagesource.method_5526();
 		if (immediatesourceentity instanceof class_1665)
 			return false;
@@ -97,12 +91,7 @@ public class SpiketrapsEntity extends class_1314 {
 	 */
 	public void method_5670() {
 		super.method_5670();
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		class_1297 entity = this;
-		class_1937 world = method_37908();
-		SpikeTrapOnEntityTickUpdateProcedure.execute(world, entity);
+		SpikeTrapOnEntityTickUpdateProcedure.execute(method_37908(), this);
 	}
 
 	/**
@@ -110,12 +99,7 @@ public class SpiketrapsEntity extends class_1314 {
 	 */
 	public void method_5694(class_1657 sourceentity) {
 		super.method_5694(sourceentity);
-		class_1297 entity = this;
-		class_1937 world = method_37908();
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		SpikeTrapPlayerCollidesWithThisEntityProcedure.execute(world, sourceentity);
+		SpikeTrapPlayerCollidesWithThisEntityProcedure.execute(method_37908(), sourceentity);
 	}
 
 	public boolean method_5810() {
