@@ -74,7 +74,7 @@ public class Anant1PlushBlock extends class_2248 {
 		// The four cases are the same eleven boxes turned about the column centre at 8. The
 		// default case maps (x, z) to (16 - x, 16 - z). For example, 9..12 / 8.5..12.5 becomes
 		// 4..7 / 3.5..7.5. An edit to one case must be repeated in all four.
-		return switch (((class_2350) state.method_11654(FACING))) {
+		return switch (state.method_11654(FACING)) {
 			case field_11043 ->
 							class_259.method_17786(Anant1PlushBlock.method_9541(9.0, 2.0, 8.5, 12.0, 9.0, 12.5),
 											Anant1PlushBlock.method_9541(4.0, 2.0, 8.5, 7.0, 9.0, 12.5),
@@ -151,12 +151,12 @@ public class Anant1PlushBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class MongoPlushBlock extends class_2248 {
 		// Seven boxes turned about the centre at 8. The default case maps (x, z) to (16 - x, 16 -
 		// z). For example, 5..11 / 7..11 becomes 5..11 / 5..9. An edit to one case must be
 		// repeated in all four.
-		return switch (((class_2350) state.method_11654(FACING))) {
+		return switch (state.method_11654(FACING)) {
 			case field_11043 ->
 							class_259.method_17786(MongoPlushBlock.method_9541(5.0, 0.0, 7.0, 11.0, 5.0, 11.0),
 											MongoPlushBlock.method_9541(3.2, 4.9, 8.0, 7.2, 6.9, 10.0),
@@ -127,12 +127,12 @@ public class MongoPlushBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -23,13 +23,13 @@ public class MorningstarModEnchantments {
 	 * The order matters only for the fields being set; each registration stands alone.
 	 */
 	public static void load() {
-		SIPHON = (class_1887) class_2378.method_10230(class_7923.field_41176, new class_2960("morningstar", "siphon"),
+		SIPHON = class_2378.method_10230(class_7923.field_41176, new class_2960("morningstar", "siphon"),
 				new SiphonEnchantment());
-		CRUSHING = (class_1887) class_2378.method_10230(class_7923.field_41176, new class_2960("morningstar", "crushing"),
+		CRUSHING = class_2378.method_10230(class_7923.field_41176, new class_2960("morningstar", "crushing"),
 				new CrushingEnchantment());
-		THORN = (class_1887) class_2378.method_10230(class_7923.field_41176, new class_2960("morningstar", "thorn"),
+		THORN = class_2378.method_10230(class_7923.field_41176, new class_2960("morningstar", "thorn"),
 				new THORNEnchantment());
-		BLEEDING_ENCHANT = (class_1887) class_2378.method_10230(class_7923.field_41176, new class_2960("morningstar", "bleeding_enchant"),
+		BLEEDING_ENCHANT = class_2378.method_10230(class_7923.field_41176, new class_2960("morningstar", "bleeding_enchant"),
 				new BleedingEnchantEnchantment());
 	}
 }

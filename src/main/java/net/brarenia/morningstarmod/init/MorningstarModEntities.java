@@ -19,7 +19,7 @@ public class MorningstarModEntities {
 	 * forced velocity updates.
 	 */
 	public static void load() {
-		SPIKETRAPS = (class_1299) class_2378.method_10230(
+		SPIKETRAPS = class_2378.method_10230(
 				class_7923.field_41177,
 				new class_2960("morningstar", "spiketraps"),
 				FabricEntityTypeBuilder

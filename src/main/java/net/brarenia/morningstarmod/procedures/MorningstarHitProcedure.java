@@ -20,7 +20,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -51,10 +50,10 @@ public class MorningstarHitProcedure {
 				_player.method_7357().method_7906(MorningstarModItems.IRONSTAR, 160);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172
 							.method_10223(new class_2960("entity.elder_guardian.curse")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.elder_guardian.curse")),
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.elder_guardian.curse")),
 							class_3419.field_15254, 1, 1, false);
 				}
 			}
@@ -83,14 +82,14 @@ public class MorningstarHitProcedure {
 		// A tip applied to the weapon is used up on the next hit
 		if ((itemstack.method_7948().method_10558("tip")).equals("withered")) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5920, 60, (int) 2, (false), (true)));
+				_entity.method_6092(new class_1293(class_1294.field_5920, 60, 2, (false), (true)));
 			itemstack.method_7948().method_10582("tip", "none");
 		}
 		if ((itemstack.method_7948().method_10558("tip")).equals("glow")) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5912, 480, (int) 1, (false), (true)));
+				_entity.method_6092(new class_1293(class_1294.field_5912, 480, 1, (false), (true)));
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5919, 120, (int) 1, (false), (true)));
+				_entity.method_6092(new class_1293(class_1294.field_5919, 120, 1, (false), (true)));
 			itemstack.method_7948().method_10582("tip", "none");
 		}
 		if ((itemstack.method_7948().method_10558("tip")).equals("heated")) {
