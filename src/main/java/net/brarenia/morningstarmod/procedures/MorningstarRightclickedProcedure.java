@@ -61,11 +61,10 @@ public class MorningstarRightclickedProcedure {
 				}
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(class_1802.field_8601);
 				// Only class_1657 users lose one matching item, found by item anywhere in the
 				// inventory, not necessarily the method_6079 stack; other class_1309 users set the
 				// tip for free.
-				_player.method_31548().method_29280(stack -> _setstack.method_7909() == stack.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(stack -> stack.method_7909() == class_1802.field_8601, 1, _player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);
@@ -109,8 +108,7 @@ public class MorningstarRightclickedProcedure {
 				}
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(class_2246.field_27171);
-				_player.method_31548().method_29280(stack -> _setstack.method_7909() == stack.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(stack -> stack.method_7909() == class_2246.field_27171.method_8389(), 1, _player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);
@@ -137,17 +135,14 @@ public class MorningstarRightclickedProcedure {
 				_level.method_8649(entityToSpawn);
 			}
 			// Runs a command as the user to launch every painting upward
-			{
-				class_1297 _ent = entity;
-				// Skipped on the client and when method_5682 is null; the command source carries
-				// the user's position, rotation, name and world.
-				if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-					_ent.method_5682().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-									_ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4, _ent.method_5477().getString(),
-									_ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-							"execute as @e[type=painting] run data merge entity @s {Motion:[0.0,0.3,0.0],variant:\"minecraft:alban\"}");
-			}
+			// Skipped on the client and when method_5682 is null; the command source carries
+			// the user's position, rotation, name and world.
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_44252(
+						new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4, entity.method_5477().getString(),
+								entity.method_5476(), entity.method_37908().method_8503(), entity),
+						"execute as @e[type=painting] run data merge entity @s {Motion:[0.0,0.3,0.0],variant:\"minecraft:alban\"}");
 			// Only the held item gets method_7906, with 80.
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906((itemstack.method_7909()), 80);
