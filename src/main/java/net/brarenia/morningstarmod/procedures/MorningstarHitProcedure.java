@@ -39,9 +39,9 @@ public class MorningstarHitProcedure {
 		// Siphon fires on about half the hits, and only when the source is not a class_1657 or its
 		// method_7904 check on this item is false.
 		if (class_1890.method_8225(MorningstarModEnchantments.SIPHON, itemstack) != 0 && Math.random() < 0.5
-				&& (sourceentity instanceof class_1657 _player && _player.method_7357().method_7904((itemstack.method_7909())) ? 1 : 0) == 0) {
+				&& !(sourceentity instanceof class_1657 _player && _player.method_7357().method_7904(itemstack.method_7909()))) {
 			if (sourceentity instanceof class_1309 _entity)
-				_entity.method_6033((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 3f);
+				_entity.method_6033(_entity.method_6032() + 3f);
 			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42349)), 3f);
 			// Both weapons get the same method_7906 value, so using one also gates the other.
 			if (sourceentity instanceof class_1657 _player)
@@ -60,7 +60,7 @@ public class MorningstarHitProcedure {
 		}
 		// This method_7904 check runs after Siphon's method_7906 calls in the same hit, so
 		// Crushing can be skipped right after Siphon fires.
-		if (class_1890.method_8225(MorningstarModEnchantments.CRUSHING, itemstack) != 0 && (sourceentity instanceof class_1657 _player && _player.method_7357().method_7904((itemstack.method_7909())) ? 1 : 0) == 0) {
+		if (class_1890.method_8225(MorningstarModEnchantments.CRUSHING, itemstack) != 0 && !(sourceentity instanceof class_1657 _player && _player.method_7357().method_7904(itemstack.method_7909()))) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z), (MorningstarModSounds.MORNINGSTAR_SMASH2), class_3419.field_15248, 1,
